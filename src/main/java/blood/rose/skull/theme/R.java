@@ -1,0 +1,4 @@
+package blood.rose.skull.theme;
+
+public final class R {
+}
