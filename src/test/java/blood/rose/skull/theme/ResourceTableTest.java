@@ -14,9 +14,9 @@ public class ResourceTableTest {
     @Test
     public void everyIdNamesItsPackagedResource() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        for (Class<?> type : new Class<?>[] {R$anim.class, R$attr.class, R$color.class, R$dimen.class,
-                R$drawable.class, R$id.class, R$layout.class, R$string.class, R$style.class, R$xml.class}) {
-            String prefix = BuildInfo.APPLICATION_ID + ":" + type.getSimpleName().substring(2) + "/";
+        for (Class<?> type : new Class<?>[] {R.anim.class, R.attr.class, R.color.class, R.dimen.class,
+                R.drawable.class, R.id.class, R.layout.class, R.string.class, R.style.class, R.xml.class}) {
+            String prefix = BuildInfo.APPLICATION_ID + ":" + type.getSimpleName() + "/";
             for (Field field : type.getFields()) {
                 assertEquals(prefix + field.getName(), context.getResources().getResourceName(field.getInt(null)));
             }
@@ -28,16 +28,16 @@ public class ResourceTableTest {
 
     @Test
     public void styleableIndexesPointAtTheirAttrs() throws Exception {
-        for (Field array : R$styleable.class.getFields()) {
+        for (Field array : R.styleable.class.getFields()) {
             if (array.getType() != int[].class) {
                 continue;
             }
             int[] attrs = (int[]) array.get(null);
             String prefix = array.getName() + "_";
             int count = 0;
-            for (Field index : R$styleable.class.getFields()) {
+            for (Field index : R.styleable.class.getFields()) {
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
-                    int attr = R$attr.class.getField(index.getName().substring(prefix.length())).getInt(null);
+                    int attr = R.attr.class.getField(index.getName().substring(prefix.length())).getInt(null);
                     assertEquals(index.getName(), attr, attrs[index.getInt(null)]);
                     count++;
                 }
